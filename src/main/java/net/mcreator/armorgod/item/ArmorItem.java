@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -27,7 +26,7 @@ abstract public class ArmorItem extends class_1792 {
 			class_8051.field_41936, 10,
 			class_8051.field_41935, 12,
 			class_8051.field_41934, 4,
-			class_8051.field_48838, 12), 9, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("armorgod:armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("armorgod:armor")));
+			class_8051.field_48838, 12), 9, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("armorgod:armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("armorgod:armor")));
 	private ArmorItem(class_1792.class_1793 properties) {
 		super(properties);
 	}
